@@ -1,0 +1,56 @@
+package examples.folder;
+
+import java.io.PrintStream;
+
+/**
+ * The start of the career book. With no name it lists the careers; with a career's name it shows
+ * that career's sheet from all the tables, its talents explained; with a talent's name it explains
+ * that talent.
+ */
+public class lookup {
+
+	// the row of x whose name, before its first ':', is name, spaces around and case aside; null if none
+	static String find(String[] x, String name) {
+		for (String row : x)
+			if (row.substring(0, row.indexOf(':')).trim().equalsIgnoreCase(name.trim()))
+				return row;
+		return null;
+	}
+
+	// a row's text, after its first ':' only
+	static String text(String row) {
+		return row.substring(row.indexOf(':') + 1).trim();
+	}
+
+	static int run(String name, PrintStream out, PrintStream err) {
+		String career = find(new careers().x, name);
+		String talent = find(new talexplained().x, name);
+		if (name.trim().isEmpty()) {
+			for (String row : new careers().x)
+				out.println(row.substring(0, row.indexOf(':')));
+		} else if (career != null) {
+			out.println(career.substring(0, career.indexOf(':')));
+			out.println();
+			out.println(text(career).replaceAll(" *\\\\n *", "\n"));
+			out.println();
+			out.println(text(find(new entexts().x, name)));
+			out.println("Skills: " + text(find(new skillz().x, name)));
+			out.println("Talents: " + text(find(new talents().x, name)));
+			out.println("Trappings: " + text(find(new trappingz().x, name)));
+			out.println();
+			out.println("Talents explained:");
+			for (String t : text(find(new tallists().x, name)).split(","))
+				out.println(find(new talexplained().x, t));
+		} else if (talent != null) {
+			out.println(talent);
+		} else {
+			err.println("No career or talent is named \"" + name + "\". Run with no name to list the careers.");
+			return 1;
+		}
+		return 0;
+	}
+
+	public static void main(String[] args) {
+		System.exit(run(String.join(" ", args), System.out, System.err));
+	}
+}
