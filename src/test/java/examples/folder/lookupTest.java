@@ -45,6 +45,16 @@ public class lookupTest {
 	}
 
 	@Test
+	public void everyCareerSheetExplainsEveryTalentThatTallistsNames() {
+		for (String row : new tallists().x) {
+			out.reset();
+			run(row.substring(0, row.indexOf(':')));
+			for (String t : row.substring(row.indexOf(':') + 1).split(","))
+				assertTrue(row, out.toString().contains("\n" + t.trim() + ": "));
+		}
+	}
+
+	@Test
 	public void descriptionMarkerIsShownAsALineBreak() {
 		run("Envoy");
 		assertTrue(out.toString().contains("for the adventurer’s life.\nNote: Only Elves can enter this career.\n"));
