@@ -12,9 +12,14 @@ public class lookup {
 	// the row of x whose name, before its first ':', is name, spaces around and case aside; null if none
 	static String find(String[] x, String name) {
 		for (String row : x)
-			if (row.substring(0, row.indexOf(':')).trim().equalsIgnoreCase(name.trim()))
+			if (name(row).trim().equalsIgnoreCase(name.trim()))
 				return row;
 		return null;
+	}
+
+	// a row's name, before its first ':'
+	static String name(String row) {
+		return row.substring(0, row.indexOf(':'));
 	}
 
 	// a row's text, after its first ':' only
@@ -23,13 +28,14 @@ public class lookup {
 	}
 
 	static int run(String name, PrintStream out, PrintStream err) {
+		String[] explained = new talexplained().x;
 		String career = find(new careers().x, name);
-		String talent = find(new talexplained().x, name);
+		String talent = find(explained, name);
 		if (name.trim().isEmpty()) {
 			for (String row : new careers().x)
-				out.println(row.substring(0, row.indexOf(':')));
+				out.println(name(row));
 		} else if (career != null) {
-			out.println(career.substring(0, career.indexOf(':')));
+			out.println(name(career));
 			out.println();
 			out.println(text(career).replaceAll(" *\\\\n *", "\n"));
 			out.println();
@@ -40,7 +46,7 @@ public class lookup {
 			out.println();
 			out.println("Talents explained:");
 			for (String t : text(find(new tallists().x, name)).split(","))
-				out.println(find(new talexplained().x, t));
+				out.println(find(explained, t));
 		} else if (talent != null) {
 			out.println(talent);
 		} else {
