@@ -28,11 +28,11 @@ public class lookup {
 	}
 
 	static int run(String name, PrintStream out, PrintStream err) {
-		String[] explained = new talexplained().x;
-		String career = find(new careers().x, name);
+		String[] listed = new careers().x, explained = new talexplained().x;
+		String career = find(listed, name);
 		String talent = find(explained, name);
 		if (name.trim().isEmpty()) {
-			for (String row : new careers().x)
+			for (String row : listed)
 				out.println(name(row));
 		} else if (career != null) {
 			out.println(name(career));
