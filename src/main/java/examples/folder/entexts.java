@@ -54,7 +54,7 @@ public class entexts {
             "Smuggler: Career Entries: Bailiff, Boatman, Bone Picker, Camp Follower, Coachman, Engineer, Ferryman, Innkeeper, Marine, Miner, Seaman, Shieldbreaker  ;  Career Exits: Boatman, Charlatan, Fence, Ferryman, Seaman, Shieldbreaker, Thief",
             "Soldier: Career Entries: Flagellant, Hunter, Messenger, Toll Keeper, Watchman  ;  Career Exits: Mercenary, Outrider, Sergeant, Vagabond, Veteran, Watchman",
             "Squire: Career Entries: Herald, Noble, Valet  ;  Career Exits: Knight, Noble, Outlaw, Sergeant, Veteran",
-            "Student: Career Entries: Envoy, Grave Robber, Minstrel, Noble, Valet ;  Career Exits: Agitator, Apprentice Wizard, BarberSurgeon, Engineer, Envoy, Initiate, Physician, Scholar",
+            "Student: Career Entries: Envoy, Grave Robber, Minstrel, Noble, Valet ;  Career Exits: Agitator, Apprentice Wizard, Barber-Surgeon, Engineer, Envoy, Initiate, Physician, Scholar",
             "Thief: Career Entries: Entertainer, Grave Robber, Interrogator, Militiaman, Outlaw, Protagonist, Rat Catcher, Rogue, Servant, Smuggler, Toll Keeper, Tomb Robber, Vagabond ;  Career Exits: Cat Burglar, Charlatan, Entertainer, Fence, Rogue, Tomb Robber",
             "Thug: Career Entries: Marine, Protagonist ;  Career Exits: Bodyguard, Interrogator, Mercenary, Pit Fighter, Racketeer",
             "Toll Keeper: Career Entries: Bailiff, Coachman, Roadwarden ;  Career Exits: Ferryman, Fieldwarden, Highwayman, Outlaw, Soldier, Politician, Thief",

@@ -45,6 +45,12 @@ public class lookupTest {
 	}
 
 	@Test
+	public void careerExitNamesACareerTheBookShows() {
+		run("Student");
+		assertTrue(out.toString().contains("Career Exits: Agitator, Apprentice Wizard, Barber-Surgeon, Engineer"));
+	}
+
+	@Test
 	public void everyCareerSheetExplainsEveryTalentThatTallistsNames() {
 		for (String row : new tallists().x) {
 			out.reset();
