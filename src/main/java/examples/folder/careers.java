@@ -2,7 +2,7 @@ package examples.folder;
 
 public class careers {
 
-	String[] x = {
+	String[] rows = {
 			"Agitator:For the most part, the people of the Empire have little say in " +
 					"politics. The Emperor and the Elector Counts make and enforce the laws, " +
 					"with the support of the various churches (Sigmar and Ulric most conspicuously). " +

@@ -5,7 +5,7 @@ package examples.folder;
  * An array of every career with its entries and exits forms the core of this class.
  */
 public class entexts {
-    String x[] = {
+    String rows[] = {
             "Agitator: Career Entries: Burgher, Captain, Herald, Highwayman, Scribe, Servant, Student, Zealot ; Career Exits: Charlatan, Demagogue, Outlaw, Politician, Rogue, Zealot",
             "Apprentice Wizard: Career Entries: Hedge Wizard, Scholar, Scribe, Student ; Career Exits: Journeyman Wizard, Scholar, Scribe",
             "Bailiff: Career Entries: Bodyguard, Jailer ; Career Exits: Militiaman, Politician, Protagonist, Racketeer, Smuggler, Toll Keeper",

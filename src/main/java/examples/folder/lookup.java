@@ -9,9 +9,9 @@ import java.io.PrintStream;
  */
 public class lookup {
 
-	// the row of x whose name, before its first ':', is name, spaces around and case aside; null if none
-	static String find(String[] x, String name) {
-		for (String row : x)
+	// the row whose name, before its first ':', is name, spaces around and case aside; null if none
+	static String find(String[] rows, String name) {
+		for (String row : rows)
 			if (name(row).trim().equalsIgnoreCase(name.trim()))
 				return row;
 		return null;
@@ -28,7 +28,7 @@ public class lookup {
 	}
 
 	static int run(String name, PrintStream out, PrintStream err) {
-		String[] listed = new careers().x, explained = new talexplained().x;
+		String[] listed = new careers().rows, explained = new talexplained().rows;
 		String career = find(listed, name);
 		String talent = find(explained, name);
 		if (name.trim().isEmpty()) {
@@ -39,13 +39,13 @@ public class lookup {
 			out.println();
 			out.println(text(career).replaceAll(" *\\\\n *", "\n"));
 			out.println();
-			out.println(text(find(new entexts().x, name)));
-			out.println("Skills: " + text(find(new skillz().x, name)));
-			out.println("Talents: " + text(find(new talents().x, name)));
-			out.println("Trappings: " + text(find(new trappingz().x, name)));
+			out.println(text(find(new entexts().rows, name)));
+			out.println("Skills: " + text(find(new skillz().rows, name)));
+			out.println("Talents: " + text(find(new talents().rows, name)));
+			out.println("Trappings: " + text(find(new trappingz().rows, name)));
 			out.println();
 			out.println("Talents explained:");
-			for (String t : text(find(new tallists().x, name)).split(","))
+			for (String t : text(find(new tallists().rows, name)).split(","))
 				out.println(find(explained, t));
 		} else if (talent != null) {
 			out.println(talent);

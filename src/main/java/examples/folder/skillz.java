@@ -1,7 +1,7 @@
 package examples.folder;
 
 public class skillz {
-    String x[] ={
+    String rows[] ={
             "Agitator: Academic Knowledge (History) or Gossip, Academic Knowledge (Law) or Common Knowledge (the Empire), Concealment, Charm, Perception, Read/Write, Speak Language (Breton or Tilean), Speak Language (Reikspiel)",
             "Apprentice Wizard: Academic Knowledge (Magic), Channelling, Magical Sense, Perception, Read/Write, Search, Speak Arcane Language (Magick), Speak Language (Classical)",
             "Bailiff: Academic Knowledge (Law), Animal Care or Gossip, Charm, Command or Navigation, Intimidate or Common Knowledge (the Empire), Perception, Read/Write, Ride",

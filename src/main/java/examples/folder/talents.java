@@ -5,7 +5,7 @@ package examples.folder;
  */
 public class talents  {
 
-String[] x = {"Agitator: Coolheaded or Street Fighting, Flee!, Public Speaking",
+String[] rows = {"Agitator: Coolheaded or Street Fighting, Flee!, Public Speaking",
 
 "Apprentice Wizard: Aethyric Attunement or Fast Hands, Petty Magic (Arcane), Savvy or Very Resilient",
 

@@ -5,7 +5,7 @@ package examples.folder;
  */
 public class talexplained  {
 
-String[] x = {
+String[] rows = {
 
 "Acute Hearing: You hear good +20% bonus to perception that involve listening.",
 

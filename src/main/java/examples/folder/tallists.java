@@ -1,7 +1,7 @@
 package examples.folder;
 
 public class tallists {
-	String[] x = new String[]{
+	String[] rows = new String[]{
 			  "Agitator:Coolheaded,Street Fighting,Flee!,Public Speaking",
 			  "Apprentice Wizard:Aethyric Attunement,Fast Hands,Savvy,Very Resilient,Petty Magic",
 			  "Bailiff:Etiquette,Super Numerate,Public Speaking",

@@ -1,7 +1,7 @@
 package examples.folder;
 
 public class trappingz {
-	String[] x = new String[]{
+	String[] rows = new String[]{
 			  "Agitator: Light Armour (Leather Jack), One set of Good Craftsmenship Clothes, 2d10 leaflets for various causes",
 			  "Apprentice Wizard: Quarter Staff, Backpack, Printed Book",
 			  "Bailiff: Light Armour (Leather Jack and Leather Skullcap), Riding Horse with Saddle and Harness, One Set of Good "

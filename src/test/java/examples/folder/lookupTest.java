@@ -52,7 +52,7 @@ public class lookupTest {
 
 	@Test
 	public void everyCareerSheetExplainsEveryTalentThatTallistsNames() {
-		for (String row : new tallists().x) {
+		for (String row : new tallists().rows) {
 			out.reset();
 			run(row.substring(0, row.indexOf(':')));
 			for (String t : row.substring(row.indexOf(':') + 1).split(","))
