@@ -54,8 +54,8 @@ public class lookupTest {
 	public void everyCareerSheetExplainsEveryTalentThatTallistsNames() {
 		for (String row : new tallists().rows) {
 			out.reset();
-			run(row.substring(0, row.indexOf(':')));
-			for (String t : row.substring(row.indexOf(':') + 1).split(","))
+			run(lookup.name(row));
+			for (String t : lookup.text(row).split(","))
 				assertTrue(row, out.toString().contains("\n" + t.trim() + ": "));
 		}
 	}
